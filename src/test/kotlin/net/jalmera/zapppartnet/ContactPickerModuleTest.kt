@@ -1,0 +1,56 @@
+package net.jalmera.zapppartnet
+
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.provider.ContactsContract
+import com.android.providers.contacts.ContactsProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ContactPickerModuleTest {
+
+  private val contacts =
+      Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
+
+  /** JS opens the picker in the running app, the person answers, and the promise's outcome is returned. */
+  private fun pick(resultCode: Int, data: Intent?): List<String> {
+    val activity = launcher().setup().get()
+    idleMainLooper()
+    val promise = RecordingPromise()
+    contactPicker().openContacts(promise)
+    val request = shadowOf(activity).nextStartedActivityForResult.intent
+    assertEquals(Intent.ACTION_PICK, request.action)
+    assertEquals(ContactsContract.Contacts.CONTENT_URI, request.data)
+    shadowOf(activity).receiveResult(request, resultCode, data)
+    idleMainLooper()
+    return promise.outcomes
+  }
+
+  @Test
+  fun pickResolvesTheNameAndFirstNumber() {
+    val uri = contacts.addContact("张三", "13800000001", "13800000002")
+    assertEquals(listOf("resolve {name=张三, phone=13800000001}"), pick(Activity.RESULT_OK, Intent().setData(uri)))
+  }
+
+  @Test
+  fun errorPaths() {
+    reactInstanceManager().createReactContextInBackground()
+    idleMainLooper()
+    val promise = RecordingPromise()
+    contactPicker().openContacts(promise)
+    assertEquals(listOf("reject NO_ACTIVITY Activity is null"), promise.outcomes)
+
+    assertEquals(listOf("reject NO_CONTACT 无法访问联系人信息"), pick(Activity.RESULT_OK, Intent()))
+    val unknown = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 99)
+    assertEquals(listOf("reject NO_CONTACT 无法获取联系人信息"), pick(Activity.RESULT_OK, Intent().setData(unknown)))
+    val noNumber = contacts.addContact("李四")
+    assertEquals(listOf("resolve {name=李四, phone=无号码}"), pick(Activity.RESULT_OK, Intent().setData(noNumber)))
+    assertEquals(emptyList<String>(), pick(Activity.RESULT_CANCELED, null))
+  }
+}
