@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContactPickerModuleTest {
@@ -18,18 +17,11 @@ class ContactPickerModuleTest {
   private val contacts =
       Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
 
-  /** JS opens the picker in the running app, the person answers, and the promise's outcome is returned. */
+  /** Launches the app, then picks as JS and the person do. */
   private fun pick(resultCode: Int, data: Intent?): List<String> {
     val activity = launcher().setup().get()
     idleMainLooper()
-    val promise = RecordingPromise()
-    contactPicker().openContacts(promise)
-    val request = shadowOf(activity).nextStartedActivityForResult.intent
-    assertEquals(Intent.ACTION_PICK, request.action)
-    assertEquals(ContactsContract.Contacts.CONTENT_URI, request.data)
-    shadowOf(activity).receiveResult(request, resultCode, data)
-    idleMainLooper()
-    return promise.outcomes
+    return pickContact(activity, resultCode, data)
   }
 
   @Test

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
@@ -37,11 +36,7 @@ class StartApp {
     val activity = launcher().setup().get()
     idleMainLooper()
     println("Main screen shows: ${mainScreen(activity)}")
-    val promise = RecordingPromise()
-    contactPicker().openContacts(promise)
-    val request = shadowOf(activity).nextStartedActivityForResult.intent
-    shadowOf(activity).receiveResult(request, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
-    idleMainLooper()
-    println("Promise: " + (promise.outcomes.joinToString().ifEmpty { "not settled" }))
+    val outcomes = pickContact(activity, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
+    println("Promise: " + outcomes.joinToString().ifEmpty { "not settled" })
   }
 }
