@@ -24,12 +24,16 @@ class ContactPickerModule(reactContext: ReactApplicationContext) :
         fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, reactContext: ReactApplicationContext) {
             Log.i("ContactPicker", "📌 onActivityResult 解析联系人 requestCode = $requestCode, resultCode = $resultCode")
 
-            // 1001 must match the request code passed to startActivityForResult in openContacts. A
-            // cancel, another request code or missing data returns here and leaves contactPromise
-            // set.
-            if (requestCode != 1001 || resultCode != Activity.RESULT_OK || data == null) return
+            // 1001 must match the request code passed to startActivityForResult in openContacts.
+            // Another request code returns here and leaves contactPromise set; a cancel rejects it.
+            if (requestCode != 1001) return
+            if (resultCode != Activity.RESULT_OK) {
+                contactPromise?.reject("CANCELLED", "用户取消选择联系人")
+                contactPromise = null
+                return
+            }
 
-            val contactUri = data.data
+            val contactUri = data?.data
             if (contactUri == null) {
                 Log.e("ContactPicker", "⚠️ 选择的联系人 URI 为空")
                 contactPromise?.reject("NO_CONTACT", "无法访问联系人信息")
@@ -84,6 +88,7 @@ class ContactPickerModule(reactContext: ReactApplicationContext) :
                     cursor.close()
                 }
             } else {
+                cursor?.close()
                 Log.e("ContactPicker", "⚠️ 无法获取联系人信息")
                 contactPromise?.reject("NO_CONTACT", "无法获取联系人信息")
             }

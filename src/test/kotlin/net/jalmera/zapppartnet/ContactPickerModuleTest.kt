@@ -43,6 +43,6 @@ class ContactPickerModuleTest {
     assertEquals(listOf("reject NO_CONTACT 无法获取联系人信息"), pick(Activity.RESULT_OK, Intent().setData(unknown)))
     val noNumber = contacts.addContact("李四")
     assertEquals(listOf("resolve {name=李四, phone=无号码}"), pick(Activity.RESULT_OK, Intent().setData(noNumber)))
-    assertEquals(emptyList<String>(), pick(Activity.RESULT_CANCELED, null))
+    assertEquals(listOf("reject CANCELLED 用户取消选择联系人"), pick(Activity.RESULT_CANCELED, null))
   }
 }
